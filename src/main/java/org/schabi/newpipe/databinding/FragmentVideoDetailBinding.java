@@ -709,7 +709,7 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
 
       // Every required reference is non-null here, which backs the @NonNull annotations on the
       // fields.
-      return new FragmentVideoDetailBinding((FrameLayout) rootView, adviewbanner, appBarLayout,
+      return new FragmentVideoDetailBinding(videoItemDetail, adviewbanner, appBarLayout,
           detailContentRootHiding, detailContentRootLayout, detailControlPanel,
           detailControlsBackground, detailControlsCrashThePlayer, detailControlsDownload,
           detailControlsOpenInBrowser, detailControlsPlayWithKodi, detailControlsPlaylistAppend,
