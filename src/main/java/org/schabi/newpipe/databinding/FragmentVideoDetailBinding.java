@@ -352,7 +352,7 @@ public final class FragmentVideoDetailBinding implements ViewBinding {
   }
 
   /**
-   * Binds an already inflated view tree. rootView must be a FrameLayout, or the casts below throw
+   * Binds an already inflated view tree. rootView must be a FrameLayout, or the cast below throws
    * a ClassCastException. If a required view is missing, throws a NullPointerException naming the
    * first missing id, in the order checked below.
    */
